@@ -594,17 +594,17 @@ public class HealthCalculator extends javax.swing.JFrame {
                 else if((0.485 <= num1/num2) && (num1/num2 < 0.535)){
                     Indicator2.setText("Overweight");
                     Indicator2.setForeground(Color.red);
-                    JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.5134) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" );  
+                    JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.484) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" );  
                 } 
                 else if((0.535 <= num1/num2) && (num1/num2 < 0.58)){
                     Indicator2.setText("Very Overweight");
                     Indicator2.setForeground(Color.red);  
-                    JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.534) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" );  
+                    JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.484) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" );  
                 }    
                 else if((num1/num2 >= 0.58)){
                     Indicator2.setText("Obese");  
                     Indicator2.setForeground(Color.red);
-                    JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.534) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" ); 
+                    JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.484) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" ); 
                 }
             } 
 
