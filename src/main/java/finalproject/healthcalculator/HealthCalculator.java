@@ -646,13 +646,13 @@ public class HealthCalculator extends javax.swing.JFrame {
             else if(c1.equals("Female")){
                     
                      // The age tests are separate ifs, not an else-if chain. The bands ≤3, 4–8,
-                     // 9–13, 14–18, 19–30, 31–50 and ≥51 do not overlap, so at most one of them
-                     // writes the label.
-                     if(num1 <= 3){
+                     // 9–13, 14–18, 19–30, 31–50 and ≥51 count completed years (30.5 is in 19–30),
+                     // so each age falls in exactly one of them.
+                     if(num1 < 4){
                          DERResult.setText("Invalid Output");
                      }
                      
-                    if((num1 >= 4) && (num1 <= 8)){
+                    if((num1 >= 4) && (num1 < 9)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("1200kcal/day");
                         }
@@ -663,7 +663,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("1400-1800kcal/day");
                         }
                     }
-                    if((num1 >= 9) && (num1 <= 13)){
+                    if((num1 >= 9) && (num1 < 14)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("1600kcal/day");
                         }
@@ -674,7 +674,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("1800-2200kcal/day");
                         }
                     }
-                    if((num1 >= 14) && (num1 <= 18)){
+                    if((num1 >= 14) && (num1 < 19)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("1800kcal/day");
                         }
@@ -685,7 +685,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("2400kcal/day");
                         }
                     }
-                    if((num1 >= 19) && (num1 <= 30)){
+                    if((num1 >= 19) && (num1 < 31)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("2000kcal/day");
                         }
@@ -696,7 +696,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("2400kcal/day");
                         }
                     }
-                    if((num1 >= 31) && (num1 <= 50)){
+                    if((num1 >= 31) && (num1 < 51)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("1800kcal/day");
                         }
@@ -725,11 +725,11 @@ public class HealthCalculator extends javax.swing.JFrame {
                     
                      // The male bands use the same age boundaries as the female bands, so a
                      // boundary change must be applied to both.
-                     if(num1 <= 3){
+                     if(num1 < 4){
                          DERResult.setText("Invalid Output");
                      }
                      
-                    if((num1 >= 4) && (num1 <= 8)){
+                    if((num1 >= 4) && (num1 < 9)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("1400kcal/day");
                         }
@@ -740,7 +740,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("1600-2000kcal/day");
                         }
                     }
-                    if((num1 >= 9) && (num1 <= 13)){
+                    if((num1 >= 9) && (num1 < 14)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("1800kcal/day");
                         }
@@ -751,7 +751,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("2000-2600kcal/day");
                         }
                     }
-                    if((num1 >= 14) && (num1 <= 18)){
+                    if((num1 >= 14) && (num1 < 19)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("2200kcal/day");
                         }
@@ -762,7 +762,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("2800-3200kcal/day");
                         }
                     }
-                    if((num1 >= 19) && (num1 <= 30)){
+                    if((num1 >= 19) && (num1 < 31)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("2400kcal/day");
                         }
@@ -773,7 +773,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                             DERResult.setText("3000kcal/day");
                         }
                     }
-                    if((num1 >= 31) && (num1 <= 50)){
+                    if((num1 >= 31) && (num1 < 51)){
                         if (c2.equals("Sedentary")){
                             DERResult.setText("2400kcal/day");
                         }
