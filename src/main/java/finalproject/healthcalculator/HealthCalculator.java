@@ -500,12 +500,12 @@ public class HealthCalculator extends javax.swing.JFrame {
             WtHRResult.setText("WtHR: " + WtHRAnswer);  
             // getSelectedItem() is not null here. A DefaultComboBoxModel built from a non-empty
             // array starts with its first item selected, and the box is not editable.
-            String c = GenderBox1.getSelectedItem().toString();
+            String selectedGender = GenderBox1.getSelectedItem().toString();
             
             // Within each group the conditions run in ascending order with no gaps above 0.34, and
             // the top band is open-ended. So any finite ratio reaches exactly one branch and one
             // dialog.
-            if(c.equals( "Child")){
+            if(selectedGender.equals( "Child")){
                 if (num1/num2 <= 0.34){
                     Indicator2.setText("Extremely Slim");
                     Indicator2.setForeground(Color.red);
@@ -537,7 +537,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.514) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" );  
                 }               
             }
-            else if(c.equals("Male")){
+            else if(selectedGender.equals("Male")){
                 if (num1/num2 <= 0.34){
                     Indicator2.setText("Extremely Slim");
                     Indicator2.setForeground(Color.red);  
@@ -574,7 +574,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.524) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" ); 
                 }              
             }
-            else if(c.equals("Female")){
+            else if(selectedGender.equals("Female")){
                 if (num1/num2 <= 0.34){
                     Indicator2.setText("Extremely Slim");
                     Indicator2.setForeground(Color.red);  
@@ -618,22 +618,22 @@ public class HealthCalculator extends javax.swing.JFrame {
     private void Calculate3ActionPerformed(java.awt.event.ActionEvent evt) {
         
         if(getUserInput2()){
-            String c1 = GenderBox.getSelectedItem().toString();
-            String c2 = LifeStyleBox.getSelectedItem().toString();
+            String selectedGender = GenderBox.getSelectedItem().toString();
+            String selectedLifestyle = LifeStyleBox.getSelectedItem().toString();
             
             
             // Children are accepted only for ages 2 to 3 inclusive. Moderately Active and Active
             // share the same range.
-            if(c1.equals("Child")){
+            if(selectedGender.equals("Child")){
                 
                    if((num1 >= 2) && (num1 <= 3)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1000kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("1000-1400kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("1000-1400kcal/day");
                         }
                     }   
@@ -643,7 +643,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                         DERResult.setText("Invalid Output");
                     }                 
             }
-            else if(c1.equals("Female")){
+            else if(selectedGender.equals("Female")){
                     
                      // The age tests are separate ifs, not an else-if chain. The bands ≤3, 4–8,
                      // 9–13, 14–18, 19–30, 31–50 and ≥51 count completed years (30.5 is in 19–30),
@@ -653,75 +653,75 @@ public class HealthCalculator extends javax.swing.JFrame {
                      }
                      
                     if((num1 >= 4) && (num1 < 9)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1200kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("1400-1600kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("1400-1800kcal/day");
                         }
                     }
                     if((num1 >= 9) && (num1 < 14)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1600kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("1600-2000kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("1800-2200kcal/day");
                         }
                     }
                     if((num1 >= 14) && (num1 < 19)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1800kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("2000kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("2400kcal/day");
                         }
                     }
                     if((num1 >= 19) && (num1 < 31)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("2000kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("2000-2200kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("2400kcal/day");
                         }
                     }
                     if((num1 >= 31) && (num1 < 51)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1800kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("2000kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("2200kcal/day");
                         }
                     } 
                     // This band is open-ended: every age of 51 or above, however large, uses these
                     // values.
                     if((num1 >= 51)){
-                            if (c2.equals("Sedentary")){
+                            if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1600kcal/day");
                             }
-                            else if(c2.equals("Moderately Active")){
+                            else if(selectedLifestyle.equals("Moderately Active")){
                                 DERResult.setText("1800kcal/day");
                             }
-                            else if(c2.equals("Active")){
+                            else if(selectedLifestyle.equals("Active")){
                                 DERResult.setText("2000-2200kcal/day");
                             }
                     }           
             }
-            else if(c1.equals("Male")){
+            else if(selectedGender.equals("Male")){
                     
                      // The male bands use the same age boundaries as the female bands, so a
                      // boundary change must be applied to both.
@@ -730,70 +730,70 @@ public class HealthCalculator extends javax.swing.JFrame {
                      }
                      
                     if((num1 >= 4) && (num1 < 9)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1400kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("1400-1600kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("1600-2000kcal/day");
                         }
                     }
                     if((num1 >= 9) && (num1 < 14)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("1800kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("1800-2200kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("2000-2600kcal/day");
                         }
                     }
                     if((num1 >= 14) && (num1 < 19)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("2200kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("2400-2800kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("2800-3200kcal/day");
                         }
                     }
                     if((num1 >= 19) && (num1 < 31)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("2400kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("2600-2800kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("3000kcal/day");
                         }
                     }
                     if((num1 >= 31) && (num1 < 51)){
-                        if (c2.equals("Sedentary")){
+                        if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("2400kcal/day");
                         }
-                        else if(c2.equals("Moderately Active")){
+                        else if(selectedLifestyle.equals("Moderately Active")){
                             DERResult.setText("2400-2600kcal/day");
                         }
-                        else if(c2.equals("Active")){
+                        else if(selectedLifestyle.equals("Active")){
                             DERResult.setText("2800-3000kcal/day");
                         }
                     } 
                     // As in the female table, this band is open-ended for all ages of 51 and
                     // above.
                     if((num1 >= 51)){
-                            if (c2.equals("Sedentary")){
+                            if (selectedLifestyle.equals("Sedentary")){
                             DERResult.setText("2000kcal/day");
                             }
-                            else if(c2.equals("Moderately Active")){
+                            else if(selectedLifestyle.equals("Moderately Active")){
                                 DERResult.setText("2200-2400kcal/day");
                             }
-                            else if(c2.equals("Active")){
+                            else if(selectedLifestyle.equals("Active")){
                                 DERResult.setText("2400-2800kcal/day");
                             }
                     }           
