@@ -386,8 +386,8 @@ public class HealthCalculator extends javax.swing.JFrame {
     }
     
     /**
-     * The "#" patterns drop trailing zeros and require no integer digit. So 1.30 prints as "1.3",
-     * and values below 1 print with no leading zero: 0.4706 with df3 prints ".471". DecimalFormat
+     * The "#" patterns drop trailing zeros. So 1.30 prints as "1.3", and values below 1 keep their
+     * leading zero: 0.4706 with df3 prints "0.471". DecimalFormat
      * rounds half-even by default. These static formatters are not synchronized; they are used
      * only from button handlers on the event dispatch thread.
      */
@@ -510,7 +510,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                     Indicator2.setText("Extremely Slim");
                     Indicator2.setForeground(Color.red);
                     // Both slim bands show the distance to this group's healthy lower bound, e.g.
-                    // a child ratio of 0.30 gives 0.455 − 0.30 = ".155".
+                    // a child ratio of 0.30 gives 0.455 − 0.30 = "0.155".
                     JOptionPane.showMessageDialog(null, "You need to increase " + df3.format(0.455 - (num1/num2)) + " WtHR to be in normal range.\n - You are recommended to do:" );  
                 }
               
@@ -528,7 +528,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                     Indicator2.setText("Overweight");
                     Indicator2.setForeground(Color.red); 
                     // Child overweight distances are measured to 0.514, just under the 0.515
-                    // healthy upper bound, e.g. a ratio of 0.60 gives ".086".
+                    // healthy upper bound, e.g. a ratio of 0.60 gives "0.086".
                     JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.514) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" );  
                 } 
                 else if((num1/num2 >= 0.64)){
@@ -542,7 +542,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                     Indicator2.setText("Extremely Slim");
                     Indicator2.setForeground(Color.red);  
                     // Male slim distances are measured to 0.425, e.g. a ratio of 0.38 gives
-                    // ".045".
+                    // "0.045".
                     JOptionPane.showMessageDialog(null, "You need to increase " + df3.format(0.425 - (num1/num2)) + " WtHR to be in normal range.\n - You are recommended to do:" );  
                 }
               
@@ -560,7 +560,7 @@ public class HealthCalculator extends javax.swing.JFrame {
                     Indicator2.setText("Overweight");
                     Indicator2.setForeground(Color.red);   
                     // Male overweight distances are measured to 0.524, just under 0.525, e.g. a
-                    // ratio of 0.60 gives ".076".
+                    // ratio of 0.60 gives "0.076".
                     JOptionPane.showMessageDialog(null, "You need to decrease " + df3.format((num1/num2) - 0.524) + " WtHR to be in normal range.\n - You are recommended to do: exercise more, eat healthy diet, and plan healthy daily routine" ); 
                 } 
                 else if((0.575 <= num1/num2) && (num1/num2 < 0.63)){
